@@ -9,7 +9,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +36,7 @@ public class ResourcesTest {
                     continue;
                 }
                 for (Field field : type.getDeclaredFields()) {
-                    if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
+                    if (field.getType() != int.class) {
                         continue;
                     }
                     int id = field.getInt(null);
